@@ -1,0 +1,15 @@
+package enums;
+
+public enum InputMethod {
+    ID,
+    XPATH,
+    CLASSNAME,
+    LINKTEXT,
+    NAME,
+    CSSSELECTOR,
+    PARTIALLINKTEXT,
+    TAGNAME,
+    URL;
+
+
+}

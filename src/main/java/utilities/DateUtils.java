@@ -1,0 +1,22 @@
+package utilities;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateUtils {
+
+    private Date date;
+
+    public DateUtils() {
+        date = new Date();
+    }
+
+    public Date getDate(String pattern ) {
+        return this.date;
+    }
+
+    public String getDateAsString(String pattern ) {
+        SimpleDateFormat formatter = new SimpleDateFormat(pattern);
+        return formatter.format(date);
+    }
+}
