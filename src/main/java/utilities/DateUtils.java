@@ -16,7 +16,6 @@ public class DateUtils {
     }
 
     public String getDateAsString(String pattern ) {
-        SimpleDateFormat formatter = new SimpleDateFormat(pattern);
-        return formatter.format(date);
+        return new SimpleDateFormat(pattern).format(date);
     }
 }
